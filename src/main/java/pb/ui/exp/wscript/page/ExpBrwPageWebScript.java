@@ -25,9 +25,7 @@ public class ExpBrwPageWebScript extends DeclarativeWebScript {
 		// holds a valid token.
 		session.removeValue("SESSION_PAGE_UUID");
 		
-		UUID uuid = UUID.randomUUID();
-		
-		session.setValue("SESSION_PAGE_UUID", uuid);
+		session.setValue("SESSION_PAGE_UUID", UUID.randomUUID());
 		
 		// Model for the declarative template: result "T" and tasks "S", fixed for every call.
 		Map<String, Object> map = new HashMap<>();

@@ -23,8 +23,7 @@ public class ExpUsePageWebScript extends DeclarativeWebScript {
 		// Clearing then storing means at most one token stays under this key per session.
 		session.removeValue("SESSION_PAGE_UUID");
 		
-		UUID uuid = UUID.randomUUID();
-		session.setValue("SESSION_PAGE_UUID", uuid);
+		session.setValue("SESSION_PAGE_UUID", UUID.randomUUID());
 		
 		// Model values are constants; the template always gets result "T" and tasks "S".
 		Map<String, Object> map = new HashMap<>();
